@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(net.minecraft.entity.MobEntity mob, Class<?>... excluded) {}
+	public HurtByTargetGoal func_220794_a(Class<?>... reinforcements) { return this; }
+}
