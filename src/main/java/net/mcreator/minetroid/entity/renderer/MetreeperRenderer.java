@@ -18,7 +18,7 @@ public class MetreeperRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MetreeperEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new CreeperModel(), (float) (0.5f)) {
+				return new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("minetroid:textures/metreeper.png");
 					}
