@@ -2,7 +2,6 @@ package net.mcreator.minetroid.entity;
 
 import java.util.EnumSet;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.minetroid.MinetroidModElements;
 import net.mcreator.minetroid.entity.renderer.MetreeperRenderer;
