@@ -29,6 +29,6 @@ public class MinetroidModTest {
 	@Test
 	public void gunBulletIsDrawnAsTheGun() {
 		assertTrue(RenderingRegistry.factories.get(GUNItem.arrow).createRenderFor(null) instanceof SpriteRenderer);
-		assertSame(GUNItem.block, ((IRendersAsItem) GUNItem.arrow.func_200721_a(null)).func_184543_l().item);
+		assertSame(GUNItem.item, ((IRendersAsItem) GUNItem.arrow.func_200721_a(null)).func_184543_l().item);
 	}
 }

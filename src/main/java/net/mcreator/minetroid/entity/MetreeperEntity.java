@@ -171,7 +171,7 @@ public class MetreeperEntity extends MinetroidModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(MetroidDNAItem.block, 1));
+			func_199701_a_(new ItemStack(MetroidDNAItem.item, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

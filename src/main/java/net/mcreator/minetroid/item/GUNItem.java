@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinetroidModElements.ModElement.Tag
 public class GUNItem extends MinetroidModElements.ModElement {
 	@ObjectHolder("minetroid:gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgun").setRegistryName("entitybulletgun");
 	public GUNItem(MinetroidModElements instance) {
@@ -37,12 +37,12 @@ public class GUNItem extends MinetroidModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinetroidModElements.ModElement.Tag
 public class MetroidDNAItem extends MinetroidModElements.ModElement {
 	@ObjectHolder("minetroid:metroid_dna")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MetroidDNAItem(MinetroidModElements instance) {
 		super(instance, 8);
 	}
